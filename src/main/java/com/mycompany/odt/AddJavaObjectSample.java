@@ -1,0 +1,27 @@
+package com.mycompany.odt;
+
+import com.mycompany.accting.Invoices;
+import com.mycompany.accting.PurchaseOrders;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+
+import org.talend.transform.runtime.api.RuntimeEngine;
+import org.talend.transform.runtime.api.RuntimeFactory;
+
+public class AddJavaObjectSample {
+	
+	/** 
+	Sample code to show how to add sample data to the data designer.
+	*/
+
+	public static void main(String[] args) throws IOException,
+			URISyntaxException {
+		// One engine serves both additions and is closed only after the second.
+		RuntimeEngine rt = RuntimeFactory.createRuntime();
+		// Test invoices are stored under this workspace path, with the last argument left null.
+		rt.addSampleData("/Copy of Examples/Sample Data/Java/Invoices/SampleInvoices1.xml", Invoices.createTestInvoices(),null);
+		rt.addSampleData("/Copy of Examples/Sample Data/Java/PurchaseOrders/SamplePurchaseOrders1.xml", PurchaseOrders.createTestPurchaseOrders(),null);
+		rt.close();
+	}
+}
