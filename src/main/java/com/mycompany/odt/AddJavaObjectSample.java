@@ -17,11 +17,14 @@ public class AddJavaObjectSample {
 
 	public static void main(String[] args) throws IOException,
 			URISyntaxException {
-		// One engine serves both additions and is closed only after the second.
+		// One engine serves both additions and is closed after the second, or when either fails.
 		RuntimeEngine rt = RuntimeFactory.createRuntime();
-		// Test invoices are stored under this workspace path, with the last argument left null.
-		rt.addSampleData("/Copy of Examples/Sample Data/Java/Invoices/SampleInvoices1.xml", Invoices.createTestInvoices(),null);
-		rt.addSampleData("/Copy of Examples/Sample Data/Java/PurchaseOrders/SamplePurchaseOrders1.xml", PurchaseOrders.createTestPurchaseOrders(),null);
-		rt.close();
+		try {
+			// Test invoices are stored under this workspace path, with the last argument left null.
+			rt.addSampleData("/Copy of Examples/Sample Data/Java/Invoices/SampleInvoices1.xml", Invoices.createTestInvoices(),null);
+			rt.addSampleData("/Copy of Examples/Sample Data/Java/PurchaseOrders/SamplePurchaseOrders1.xml", PurchaseOrders.createTestPurchaseOrders(),null);
+		} finally {
+			rt.close();
+		}
 	}
 }

@@ -25,35 +25,37 @@ public class RunJavaMap {
 	static Object JAVA_INPUT=Invoices.createTestInvoices();
 	public static void main(String[] args) throws IOException, URISyntaxException {
 		RuntimeEngine rt = RuntimeFactory.createRuntime();
-		
-		// Always true here, so the archive branch runs only if this is edited to false.
-		boolean useDevWorkspace = true; 
-		if (useDevWorkspace) {
-			rt.addProjectDevLink(PROJECT_NAME);
-		} else {
-		    File projectArchiveFile = new File(PROJECT_PATH);
-		    rt.addProjectArchive(projectArchiveFile);
+		try {
+			
+			// Always true here, so the archive branch runs only if this is edited to false.
+			boolean useDevWorkspace = true; 
+			if (useDevWorkspace) {
+				rt.addProjectDevLink(PROJECT_NAME);
+			} else {
+			    File projectArchiveFile = new File(PROJECT_PATH);
+			    rt.addProjectArchive(projectArchiveFile);
+			}
+			
+		    // Requested after the project is added, since MAP_PATH, here
+		    // /TransformJava/Maps/JavaToXml, lies inside it.
+		    MapRuntime map = rt.getMapRuntime(MAP_PATH);
+		    
+		    MapExecutionContext ec = rt.getMapExecutionContext();
+		    ec.setSource(new JavaObjectSource(JAVA_INPUT));
+		    ExecutionStatus results=  map.run(ec);
+			// report anything more severe than informational
+			if (results.getOverallSeverity() > 1) {
+				System.err.println(results);
+			}
+			// Both casts throw ClassCastException unless the result is a StreamResult whose writer is
+			// a StringWriter.
+			StreamResult result = (StreamResult) ec.getResult();
+			StringWriter sw = (StringWriter)result.getWriter();
+			// Prints the writer's buffered text through toString.
+			System.out.println(sw);
+		} finally {
+			rt.close();
 		}
-		
-	    // Requested after the project is added, since MAP_PATH, here
-	    // /TransformJava/Maps/JavaToXml, lies inside it.
-	    MapRuntime map = rt.getMapRuntime(MAP_PATH);
-	    
-	    MapExecutionContext ec = rt.getMapExecutionContext();
-	    ec.setSource(new JavaObjectSource(JAVA_INPUT));
-	    ExecutionStatus results=  map.run(ec);
-		// report anything more severe than informational
-		if (results.getOverallSeverity() > 1) {
-			System.err.println(results);
-		}
-		// Both casts throw ClassCastException unless the result is a StreamResult whose writer is
-		// a StringWriter.
-		StreamResult result = (StreamResult) ec.getResult();
-		StringWriter sw = (StringWriter)result.getWriter();
-		// Prints the writer's buffered text through toString.
-		System.out.println(sw);
-		
-		rt.close();
 	}
 
 }
