@@ -158,23 +158,23 @@ public class Invoice {
 			}			
 		}	
 		if (_contacts != null) {
-			for(Contact id: _contacts) {
-				sb.append("\n" + id.toString());
+			for(Contact contact: _contacts) {
+				sb.append("\n" + contact.toString());
 			}	
 		}	
 		if (_contactArray != null) {
-			for(Contact id: _contactArray) {
+			for(Contact contact: _contactArray) {
 				// The "[]" prefix marks array entries. One contact can appear in the list, the
 				// array and as the main contact.
-				sb.append("\n[]" + id.toString());
+				sb.append("\n[]" + contact.toString());
 			}	
 		}	
 		if (_mainContact != null) {
 				sb.append("\nmainContact: " +  _mainContact);
 		}
 		if (_lineItems != null) {
-			for(InvoiceItem id: _lineItems) {
-				sb.append("\n" + id.toString());
+			for(InvoiceItem item: _lineItems) {
+				sb.append("\n" + item.toString());
 		}	
 		}
 		
